@@ -1,0 +1,29 @@
+package com.talrilor.course.design;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.talrilor.course.seirosafarco.R;
+
+class FinishHelpClickListener implements View.OnClickListener {
+
+    final ActivityFinish finishActivity;
+
+    FinishHelpClickListener(ActivityFinish finishActivity) {
+        this.finishActivity = finishActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Sets the screen name through the static setScreen before opening help. The new instance
+        // is never kept.
+        new ScreenTracker();
+        ScreenTracker.setScreen("ActivityFinish");
+        Intent finishintent;
+        // The intent is built from AppGlobals.currentActivity, but this screen starts it.
+        finishintent = new Intent(AppGlobals.currentActivity, Activityhelp.class);
+        this.finishActivity.startActivity(finishintent);
+        AppGlobals.currentActivity.overridePendingTransition(R.anim.slide_outleft, R.anim.slide_intrigth);
+
+    }
+}
