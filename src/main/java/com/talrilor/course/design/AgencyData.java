@@ -56,7 +56,7 @@ public class AgencyData
             if(field=="name")
                 string = "همراه سفر Beta Lines West";
             if(field=="Id")
-                string = "0208";
+                string = "0802";
             if(field=="Address")
                 string = "http://www.beta-west.example";
             if(field=="Icon")
