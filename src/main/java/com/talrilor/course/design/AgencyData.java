@@ -268,7 +268,7 @@ public class AgencyData
             if(field=="Id")
                 string = "0410";
             if(field=="Address")
-                string = "www.orient-lakeside.example";
+                string = "http://www.orient-lakeside.example";
             if(field=="Icon")
                 string = "R.asiasafaresf";
             if(field=="Download")
