@@ -14,14 +14,11 @@ class BuySms2HelpClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Sets the screen name through the static setScreen before opening help. The new instance
-        // is never kept.
-        new ScreenTracker();
+        // Sets the screen name through the static setScreen before opening help.
         ScreenTracker.setScreen("ActivityBuySms2");
-        Intent finishintent;
         // The intent is built from AppGlobals.currentActivity, but this screen starts it.
-        finishintent = new Intent(AppGlobals.currentActivity, Activityhelp.class);
-        this.buySms2Activity.startActivity(finishintent);
+        Intent helpintent = new Intent(AppGlobals.currentActivity, Activityhelp.class);
+        this.buySms2Activity.startActivity(helpintent);
         AppGlobals.currentActivity.overridePendingTransition(R.anim.slide_outleft, R.anim.slide_intrigth);
     }
 }

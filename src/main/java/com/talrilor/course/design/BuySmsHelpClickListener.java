@@ -14,14 +14,11 @@ class BuySmsHelpClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Sets the screen name through the static setScreen before opening help. The new instance
-        // is never kept.
-        new ScreenTracker();
+        // Sets the screen name through the static setScreen before opening help.
         ScreenTracker.setScreen("ActivityBuySms");
-        Intent busmsintent;
         // The intent is built from AppGlobals.currentActivity, but this screen starts it.
-        busmsintent = new Intent(AppGlobals.currentActivity, Activityhelp.class);
-        this.buySmsActivity.startActivity(busmsintent);
+        Intent helpintent = new Intent(AppGlobals.currentActivity, Activityhelp.class);
+        this.buySmsActivity.startActivity(helpintent);
         AppGlobals.currentActivity.overridePendingTransition(R.anim.slide_outleft, R.anim.slide_intrigth);
     }
 }
