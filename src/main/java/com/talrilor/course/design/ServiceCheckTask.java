@@ -16,17 +16,17 @@ class ServiceCheckTask implements Runnable {
     private final TextView ageField;
     private final Spinner levelSpinner;
     private final Spinner altCategorySpinner;
-    private final TextView statusView;
+    private final TextView familyField;
     private final ProgressBar progressBar;
 
-    ServiceCheckTask(ServiceScreen holder, Spinner categorySpinner, Spinner citySpinner, TextView ageField, Spinner levelSpinner, Spinner altCategorySpinner, TextView statusView, ProgressBar progressBar) {
+    ServiceCheckTask(ServiceScreen holder, Spinner categorySpinner, Spinner citySpinner, TextView ageField, Spinner levelSpinner, Spinner altCategorySpinner, TextView familyField, ProgressBar progressBar) {
         this.holder = holder;
         this.categorySpinner = categorySpinner;
         this.citySpinner = citySpinner;
         this.ageField = ageField;
         this.levelSpinner = levelSpinner;
         this.altCategorySpinner = altCategorySpinner;
-        this.statusView = statusView;
+        this.familyField = familyField;
         this.progressBar = progressBar;
     }
 
@@ -80,9 +80,7 @@ class ServiceCheckTask implements Runnable {
             // equals "ok", so this string must stay in step with that check.
             this.holder.screen.message = "ok";
         }
-        // statusView is passed into the updater's familyField slot, so its text is what gets saved
-        // as the family value.
-        this.holder.screen.handler.post(new ServiceResultUpdater(this, this.statusView, this.progressBar, this.ageField, this.citySpinner, this.categorySpinner, this.altCategorySpinner, this.levelSpinner));
+        this.holder.screen.handler.post(new ServiceResultUpdater(this, this.familyField, this.progressBar, this.ageField, this.citySpinner, this.categorySpinner, this.altCategorySpinner, this.levelSpinner));
     }
 
 }

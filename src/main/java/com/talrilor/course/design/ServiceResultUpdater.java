@@ -1,6 +1,7 @@
 package com.talrilor.course.design;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -40,8 +41,7 @@ class ServiceResultUpdater implements Runnable {
             // The UPDATE has no WHERE clause, so it writes family to every row of the option
             // table.
             AppGlobals.database.execSQL("UPDATE option SET family=?", new Object[]{this.familyField.getText().toString()});
-            // 4 is View.INVISIBLE: the bar is hidden but keeps its layout space.
-            this.progressBar.setVisibility(4);
+            this.progressBar.setVisibility(View.INVISIBLE);
             AppGlobals.family = this.familyField.getText().toString();
             AppGlobals.age = ageField.getText().toString();
             AppGlobals.city = citySpinner.getSelectedItem().toString();
@@ -54,12 +54,12 @@ class ServiceResultUpdater implements Runnable {
             }
              // The raw result string is kept so Activityservice can read it from AppGlobals.
              AppGlobals.result = this.parent.holder.screen.result;
-            Intent t = new Intent(this.parent.holder.screen, Activityservice.class);
-            this.parent.holder.screen.startActivity(t);
+            Intent serviceintent = new Intent(this.parent.holder.screen, Activityservice.class);
+            this.parent.holder.screen.startActivity(serviceintent);
             this.parent.holder.screen.overridePendingTransition(R.anim.slide_inleft, R.anim.slide_outrigth);
 
         } else {
-            this.progressBar.setVisibility(4);
+            this.progressBar.setVisibility(View.INVISIBLE);
 
             Toast.makeText(AppGlobals.context, parent.holder.screen.message, Toast.LENGTH_SHORT).show();
 
