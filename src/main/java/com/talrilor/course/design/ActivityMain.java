@@ -29,6 +29,6 @@ public class ActivityMain extends Activity {
             AppGlobals.database.execSQL("INSERT INTO option (family) VALUES (?)", new Object[]{""});
         }
         service = new WebService(getString(R.string.service_url));
-        findViewById(R.id.searchButton).setOnClickListener(new ServiceScreen(this));
+        findViewById(R.id.searchButton).setOnClickListener(new SearchClickListener(this));
     }
 }

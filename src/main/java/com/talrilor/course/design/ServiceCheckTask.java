@@ -10,7 +10,7 @@ import android.widget.TextView;
  * them.
  */
 class ServiceCheckTask implements Runnable {
-    final ServiceScreen holder;
+    final SearchClickListener holder;
     private final Spinner categorySpinner;
     private final Spinner citySpinner;
     private final TextView ageField;
@@ -19,7 +19,7 @@ class ServiceCheckTask implements Runnable {
     private final TextView familyField;
     private final ProgressBar progressBar;
 
-    ServiceCheckTask(ServiceScreen holder, Spinner categorySpinner, Spinner citySpinner, TextView ageField, Spinner levelSpinner, Spinner altCategorySpinner, TextView familyField, ProgressBar progressBar) {
+    ServiceCheckTask(SearchClickListener holder, Spinner categorySpinner, Spinner citySpinner, TextView ageField, Spinner levelSpinner, Spinner altCategorySpinner, TextView familyField, ProgressBar progressBar) {
         this.holder = holder;
         this.categorySpinner = categorySpinner;
         this.citySpinner = citySpinner;
